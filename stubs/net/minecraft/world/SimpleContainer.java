@@ -2,6 +2,7 @@
 package net.minecraft.world;
 
 import java.util.*;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer {
@@ -16,5 +17,9 @@ public class SimpleContainer {
 	}
 
 	public void setChanged() {
+	}
+
+	public boolean stillValid(Player player) {
+		return true;
 	}
 }

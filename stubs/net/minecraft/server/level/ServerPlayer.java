@@ -11,7 +11,7 @@ public class ServerPlayer extends Player {
 	public Component menuTitle;
 
 	public void openMenu(SimpleMenuProvider provider) {
-		menu = provider.constructor().createMenu(1, inventory, this);
+		menu = provider.constructor().createMenu(1, null, this);
 		menuTitle = provider.title();
 	}
 }

@@ -6,6 +6,7 @@ import java.util.*;
 public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(new Item());
 	private final Item item;
+	public int count = 1;
 	private final Map<Class<?>, Object> components = new HashMap<>();
 
 	public ItemStack(Item item) {
@@ -14,6 +15,10 @@ public class ItemStack {
 
 	public Item getItem() {
 		return item;
+	}
+
+	public boolean isEmpty() {
+		return count < 1;
 	}
 
 	public <T> T getOrDefault(Class<T> type, T fallback) {

@@ -2,6 +2,7 @@ package com.telriren.shulkerbag;
 
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.ItemContainerContents;
 
@@ -28,5 +29,11 @@ public final class ShulkerBagInventory extends SimpleContainer {
 			// carries the current contents.
 			bag.set(DataComponents.CONTAINER, ItemContainerContents.fromItems(this.getItems()));
 		}
+	}
+
+	// Moving or dropping the bag empties this stack, which closes the menu.
+	@Override
+	public boolean stillValid(Player player) {
+		return !bag.isEmpty();
 	}
 }

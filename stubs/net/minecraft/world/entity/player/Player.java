@@ -2,11 +2,9 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
 public class Player {
-	public final SimpleContainer inventory = new SimpleContainer(36);
 	public ItemStack heldItem;
 	public boolean sneaking;
 

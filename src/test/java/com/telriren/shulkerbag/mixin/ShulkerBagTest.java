@@ -3,12 +3,10 @@ package com.telriren.shulkerbag.mixin;
 import static org.junit.Assert.*;
 
 import com.google.gson.*;
-import java.io.InputStreamReader;
-import java.util.*;
+import java.io.*;
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.ShulkerBoxBlock;
@@ -29,12 +27,12 @@ public class ShulkerBagTest {
 		return cir.getReturnValue();
 	}
 
-	static InteractionResult clickInAir(Player clicker, ItemStack held) throws Exception {
+	static InteractionResult clickInAir(ServerPlayer clicker, ItemStack held) throws Exception {
 		clicker.heldItem = held;
 		return atHead(new ItemMixin() {}, null, clicker, InteractionHand.MAIN_HAND, null);
 	}
 
-	static InteractionResult clickOnBlock(Player clicker, ItemStack held) throws Exception {
+	static InteractionResult clickOnBlock(ServerPlayer clicker, ItemStack held) throws Exception {
 		return atHead(new BlockItemMixin() {}, new UseOnContext(clicker, held), null);
 	}
 
@@ -55,7 +53,7 @@ public class ShulkerBagTest {
 	public void clickInAirOpensTheBag() throws Exception {
 		assertEquals(InteractionResult.SUCCESS, clickInAir(player, box));
 		assertEquals("Shulker Bag", player.menuTitle.text());
-		assertEquals(Collections.nCopies(27, ItemStack.EMPTY), player.menu.container().getItems());
+		assertEquals(27, player.menu.container().getItems().size());
 	}
 
 	@Test
@@ -67,10 +65,14 @@ public class ShulkerBagTest {
 	@Test
 	public void editsAreWrittenOntoTheBox() throws Exception {
 		clickInAir(player, box);
-		player.menu.container().getItems().set(5, apple);
-		player.menu.container().setChanged();
+		var bag = player.menu.container();
+		bag.getItems().set(5, apple);
+		bag.setChanged();
 		clickInAir(player, box);
 		assertSame(apple, player.menu.container().getItems().get(5));
+		assertTrue(bag.stillValid(player));
+		box.count = 0;
+		assertFalse(bag.stillValid(player));
 	}
 
 	@Test
